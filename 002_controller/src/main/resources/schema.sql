@@ -1,0 +1,7 @@
+CREATE TABLE IF NOT EXISTS contract (id BIGINT PRIMARY KEY, contract_no VARCHAR(255));
+CREATE TABLE IF NOT EXISTS contract_detail (id BIGINT PRIMARY KEY, contract_id BIGINT);
+CREATE TABLE IF NOT EXISTS invoice_apply (id BIGINT PRIMARY KEY, apply_no VARCHAR(255));
+CREATE TABLE IF NOT EXISTS invoice_apply_detail (id BIGINT PRIMARY KEY, invoice_apply_id BIGINT);
+CREATE TABLE IF NOT EXISTS purchaser_invoice (id BIGINT PRIMARY KEY, invoice_no VARCHAR(255));
+CREATE TABLE IF NOT EXISTS settlement (id BIGINT PRIMARY KEY, settlement_no VARCHAR(255));
+CREATE TABLE IF NOT EXISTS oqsengine_sdk_om_audit_log (id BIGINT PRIMARY KEY, operation VARCHAR(255));
